@@ -1,0 +1,4 @@
+package b4a.otv;
+
+public class tiradasderunas {
+}

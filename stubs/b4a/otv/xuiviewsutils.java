@@ -1,0 +1,5 @@
+// Stand-in for a B4X library module.
+package b4a.otv;
+
+public class xuiviewsutils {
+}
