@@ -1,5 +1,6 @@
 package b4a.otv;
 
+import android.content.res.Configuration;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Bit;
 import anywheresoftware.b4a.keywords.Common;
@@ -47,8 +48,7 @@ try {
 // Uses the process-level BA when one exists, so the context comes from the process rather than the
 // calling component.
 _context.InitializeContext(_ba.processBA == null ? _ba : _ba.processBA);
-// (uiMode & UI_MODE_NIGHT_MASK) == UI_MODE_NIGHT_YES
-return Bit.And((int) BA.ObjectToNumber(_context.RunMethodJO("getResources",(Object[]) Common.Null).RunMethodJO("getConfiguration",(Object[]) Common.Null).GetField("uiMode")), 48) == 32;
+return Bit.And((int) BA.ObjectToNumber(_context.RunMethodJO("getResources",(Object[]) Common.Null).RunMethodJO("getConfiguration",(Object[]) Common.Null).GetField("uiMode")), Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 } catch (Exception e) {
 (_ba.processBA != null ? _ba.processBA : _ba).setLastException(e);
 // Any failure while reading the configuration is recorded on that same BA and reported as day
